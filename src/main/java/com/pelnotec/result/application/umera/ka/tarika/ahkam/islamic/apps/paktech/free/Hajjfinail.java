@@ -263,7 +263,7 @@ public class Hajjfinail extends Activity {
 				@Override
 				public void onClick(View v) {
 					if(pageIndex==0){
-						imgf.setImageResource(R.drawable.d2);
+						imgf.setImageResource(R.drawable.e2);
 						pageIndex=pageIndex+1;
 						back.setVisibility(0);
 						next.setVisibility(4);

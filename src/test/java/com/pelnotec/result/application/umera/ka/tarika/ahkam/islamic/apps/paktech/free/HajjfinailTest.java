@@ -24,7 +24,7 @@ public class HajjfinailTest {
 			{R.drawable.b, R.drawable.b1, R.drawable.b2, R.drawable.b3, R.drawable.b4},
 			{R.drawable.c1, R.drawable.c2, R.drawable.c3},
 			{R.drawable.d1, R.drawable.d2},
-			{R.drawable.e1, R.drawable.d2},
+			{R.drawable.e1, R.drawable.e2},
 			{R.drawable.f},
 			{R.drawable.g1, R.drawable.g2},
 			{R.drawable.h},

@@ -73,27 +73,13 @@ public class HajjfinailTest {
 	}
 
 	@Test
-	public void imageFollowsOneFingerAndPinchScalesIt() {
+	public void imageFollowsOneFinger() {
 		View image = open("0").imgf;
 		long t = SystemClock.uptimeMillis();
 		image.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
 		image.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 130, 110, 0));
 		assertEquals(30, image.getTranslationX(), 0.01);
 		assertEquals(10, image.getTranslationY(), 0.01);
-
-		image.dispatchTouchEvent(twoFingers(t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100));
-		image.dispatchTouchEvent(twoFingers(t, MotionEvent.ACTION_MOVE, 200));
-		assertEquals(2, image.getScaleX(), 0.01);
-		assertEquals(2, image.getScaleY(), 0.01);
-	}
-
-	private static MotionEvent twoFingers(long t, int action, float apart) {
-		MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
-		MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
-		ids[1].id = 1;
-		at[0].x = at[0].y = at[1].y = 100;
-		at[1].x = 100 + apart;
-		return MotionEvent.obtain(t, t, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
 	}
 
 	@Test

@@ -56,9 +56,9 @@ public class Hajjfinail extends Activity {
 		switch (num) {
 		case 0:
 			pageIndex=0;
-			// 4 is View.INVISIBLE and 0 is View.VISIBLE. A hidden button keeps its layout space,
+			// An INVISIBLE button keeps its layout space,
 			// unlike the GONE buttons in cases 5 and 7.
-			if(pageIndex==0){ back.setVisibility(4);}
+			if(pageIndex==0){ back.setVisibility(View.INVISIBLE);}
 			imgf.setImageResource(R.drawable.a1);
 			// Two-page topic: next moves to page 1 and hides itself, and back returns to page 0
 			// and hides itself. The pageIndex checks make extra taps do nothing.
@@ -69,8 +69,8 @@ public class Hajjfinail extends Activity {
 					if(pageIndex==0){
 						
 						imgf.setImageResource(R.drawable.a2);
-						back.setVisibility(0);
-						next.setVisibility(4);
+						back.setVisibility(View.VISIBLE);
+						next.setVisibility(View.INVISIBLE);
 						pageIndex=1;
 					}
 					
@@ -84,8 +84,8 @@ public class Hajjfinail extends Activity {
 					if(pageIndex==1){
 						
 						imgf.setImageResource(R.drawable.a1);
-						back.setVisibility(4);
-						next.setVisibility(0);
+						back.setVisibility(View.INVISIBLE);
+						next.setVisibility(View.VISIBLE);
 						pageIndex=pageIndex-1;
 					}
 					
@@ -97,7 +97,7 @@ public class Hajjfinail extends Activity {
 		case 1:
 			
 			pageIndex=0;
-			if(pageIndex==0){ back.setVisibility(4);}
+			if(pageIndex==0){ back.setVisibility(View.INVISIBLE);}
 			imgf.setImageResource(R.drawable.b);
 			// Five pages, b through b4, at indices 0 to 4. Next is hidden at index 4 and back at
 			// index 0. Each back step shows the image one index lower, e.g. from index 3 it shows
@@ -109,7 +109,7 @@ public class Hajjfinail extends Activity {
 					if(pageIndex==0){
 						
 						imgf.setImageResource(R.drawable.b1);
-						back.setVisibility(0);
+						back.setVisibility(View.VISIBLE);
 						pageIndex=pageIndex+1;
 					}else if(pageIndex==1){
 						imgf.setImageResource(R.drawable.b2);
@@ -123,7 +123,7 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.b4);
 						pageIndex=pageIndex+1;
-						next.setVisibility(4);
+						next.setVisibility(View.INVISIBLE);
 					}
 					
 					
@@ -141,7 +141,7 @@ public class Hajjfinail extends Activity {
 					if(pageIndex==1){
 						
 						imgf.setImageResource(R.drawable.b);
-						back.setVisibility(4);
+						back.setVisibility(View.INVISIBLE);
 						pageIndex=pageIndex-1;
 					}else if(pageIndex==2){
 						imgf.setImageResource(R.drawable.b1);
@@ -155,7 +155,7 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.b3);
 						pageIndex=pageIndex-1;
-					next.setVisibility(0);
+					next.setVisibility(View.VISIBLE);
 					}
 					
 				}
@@ -168,7 +168,7 @@ public class Hajjfinail extends Activity {
 		case 2:
 			
 			pageIndex=0;
-			if(pageIndex==0){ back.setVisibility(4);}
+			if(pageIndex==0){ back.setVisibility(View.INVISIBLE);}
 			imgf.setImageResource(R.drawable.c1);
 			next.setOnClickListener(new OnClickListener() {
 				
@@ -177,13 +177,13 @@ public class Hajjfinail extends Activity {
 					if(pageIndex==0){
 						
 						imgf.setImageResource(R.drawable.c2);
-						back.setVisibility(0);
+						back.setVisibility(View.VISIBLE);
 						pageIndex=pageIndex+1;
 					}else if(pageIndex==1){
 						
 						imgf.setImageResource(R.drawable.c3);
 						pageIndex=pageIndex+1;
-						next.setVisibility(4);
+						next.setVisibility(View.INVISIBLE);
 					}
 					
 					
@@ -201,12 +201,12 @@ public class Hajjfinail extends Activity {
 						imgf.setImageResource(R.drawable.c1);
 						
 						pageIndex=pageIndex-1;
-						back.setVisibility(4);
+						back.setVisibility(View.INVISIBLE);
 					}else if(pageIndex==2){
 						
 						imgf.setImageResource(R.drawable.c2);
 						pageIndex=pageIndex-1;
-						next.setVisibility(0);
+						next.setVisibility(View.VISIBLE);
 					}
 					
 				}
@@ -217,7 +217,7 @@ public class Hajjfinail extends Activity {
 		case 3:
 			
 			pageIndex=0;
-			if(pageIndex==0){ back.setVisibility(4);}
+			if(pageIndex==0){ back.setVisibility(View.INVISIBLE);}
 			imgf.setImageResource(R.drawable.d1);
 			next.setOnClickListener(new OnClickListener() {
 				
@@ -227,8 +227,8 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.d2);
 						pageIndex=pageIndex+1;
-						back.setVisibility(0);
-						next.setVisibility(4);
+						back.setVisibility(View.VISIBLE);
+						next.setVisibility(View.INVISIBLE);
 					}
 					
 					
@@ -245,8 +245,8 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.d1);
 						pageIndex=pageIndex-1;
-						back.setVisibility(4);
-						next.setVisibility(0);
+						back.setVisibility(View.INVISIBLE);
+						next.setVisibility(View.VISIBLE);
 					}
 					
 				}
@@ -256,7 +256,7 @@ public class Hajjfinail extends Activity {
 		case 4:
 			
 			pageIndex=0;
-			if(pageIndex==0){ back.setVisibility(4);}
+			if(pageIndex==0){ back.setVisibility(View.INVISIBLE);}
 			imgf.setImageResource(R.drawable.e1);
 			next.setOnClickListener(new OnClickListener() {
 				
@@ -265,8 +265,8 @@ public class Hajjfinail extends Activity {
 					if(pageIndex==0){
 						imgf.setImageResource(R.drawable.e2);
 						pageIndex=pageIndex+1;
-						back.setVisibility(0);
-						next.setVisibility(4);
+						back.setVisibility(View.VISIBLE);
+						next.setVisibility(View.INVISIBLE);
 					}
 					
 				}
@@ -281,8 +281,8 @@ public class Hajjfinail extends Activity {
 						imgf.setImageResource(R.drawable.e1);
 
 						pageIndex=pageIndex-1;
-						back.setVisibility(4);
-						next.setVisibility(0);
+						back.setVisibility(View.INVISIBLE);
+						next.setVisibility(View.VISIBLE);
 					}
 					
 				}
@@ -304,7 +304,7 @@ public class Hajjfinail extends Activity {
 		case 6:
 			
 			pageIndex=0;
-			if(pageIndex==0){ back.setVisibility(4);}
+			if(pageIndex==0){ back.setVisibility(View.INVISIBLE);}
 			imgf.setImageResource(R.drawable.g1);
 			next.setOnClickListener(new OnClickListener() {
 				
@@ -314,8 +314,8 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.g2);
 						pageIndex=pageIndex+1;
-						back.setVisibility(0);
-						next.setVisibility(4);
+						back.setVisibility(View.VISIBLE);
+						next.setVisibility(View.INVISIBLE);
 					}
 					
 					
@@ -332,8 +332,8 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.g1);
 						pageIndex=pageIndex-1;
-						back.setVisibility(4);
-						next.setVisibility(0);
+						back.setVisibility(View.INVISIBLE);
+						next.setVisibility(View.VISIBLE);
 					}
 					
 				}
@@ -353,7 +353,7 @@ public class Hajjfinail extends Activity {
 		case 8:
 			
 			pageIndex=0;
-			if(pageIndex==0){ back.setVisibility(4);}
+			if(pageIndex==0){ back.setVisibility(View.INVISIBLE);}
 			imgf.setImageResource(R.drawable.m1);
 			// Nine pages, m1 through m9, at indices 0 to 8; the image at index i is m(i+1). Next
 			// is hidden only on reaching index 8.
@@ -365,7 +365,7 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.m2);
 						pageIndex=pageIndex+1;
-						back.setVisibility(0);
+						back.setVisibility(View.VISIBLE);
 					
 					}else if(pageIndex==1){
 						imgf.setImageResource(R.drawable.m3);
@@ -398,7 +398,7 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.m9);
 						pageIndex=pageIndex+1;
-						next.setVisibility(4);
+						next.setVisibility(View.INVISIBLE);
 						
 					}
 					
@@ -417,7 +417,7 @@ public class Hajjfinail extends Activity {
 						imgf.setImageResource(R.drawable.m1);
 						
 						pageIndex=pageIndex-1;
-						back.setVisibility(4);
+						back.setVisibility(View.INVISIBLE);
 					}else if(pageIndex==2){
 						
 						imgf.setImageResource(R.drawable.m2);
@@ -450,7 +450,7 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.m8);
 						pageIndex=pageIndex-1;
-						next.setVisibility(0);
+						next.setVisibility(View.VISIBLE);
 					}
 					
 				}
@@ -461,7 +461,7 @@ public class Hajjfinail extends Activity {
 		case 9:
 			
 			pageIndex=0;
-			if(pageIndex==0){ back.setVisibility(4);}
+			if(pageIndex==0){ back.setVisibility(View.INVISIBLE);}
 			imgf.setImageResource(R.drawable.n1);
 			next.setOnClickListener(new OnClickListener() {
 				
@@ -471,8 +471,8 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.n2);
 						pageIndex=pageIndex+1;
-						back.setVisibility(0);
-						next.setVisibility(4);
+						back.setVisibility(View.VISIBLE);
+						next.setVisibility(View.INVISIBLE);
 					}
 					
 					
@@ -489,8 +489,8 @@ public class Hajjfinail extends Activity {
 						
 						imgf.setImageResource(R.drawable.n1);
 						pageIndex=pageIndex-1;
-						back.setVisibility(4);
-						next.setVisibility(0);
+						back.setVisibility(View.INVISIBLE);
+						next.setVisibility(View.VISIBLE);
 					}
 					
 				}

@@ -60,7 +60,7 @@ public class Hajj extends Activity {
 		        });
 		  
 		
-		 list = (ListView) findViewById(R.id.listView1);
+		 list = findViewById(R.id.listView1);
 		  // One intent is reused for every tap; putExtra overwrites "nemaz" each time, so only the
 		  // latest tapped position is sent.
 		  final Intent intent2 = new Intent(getApplicationContext(),Hajjfinail.class);

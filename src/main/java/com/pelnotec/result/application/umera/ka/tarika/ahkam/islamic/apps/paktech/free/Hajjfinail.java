@@ -28,9 +28,9 @@ public class Hajjfinail extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hajjfinal);
-		imgf=(ImageView)findViewById(R.id.nemazf);
-		back=(Button)findViewById(R.id.back);
-		next=(Button)findViewById(R.id.next);
+		imgf=findViewById(R.id.nemazf);
+		back=findViewById(R.id.back);
+		next=findViewById(R.id.next);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		    

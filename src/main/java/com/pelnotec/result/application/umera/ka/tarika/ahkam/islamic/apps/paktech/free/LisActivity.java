@@ -25,7 +25,7 @@ public class LisActivity extends ArrayAdapter<String> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.listview, null, true);
 	
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.text);
+		TextView txtTitle = rowView.findViewById(R.id.text);
 		// position is within the items array, since the same array was given to the superclass,
 		// which sets the row count.
 		txtTitle.setText(items[position]);

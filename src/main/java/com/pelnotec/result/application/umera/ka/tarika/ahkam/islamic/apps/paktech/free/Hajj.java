@@ -48,9 +48,8 @@ public class Hajj extends Activity {
 		    // Begin loading your interstitial.
 		    interstitial = new InterstitialAd(this);
 		    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		    AdRequest adRequestin = new AdRequest.Builder().build();
 		    // Load ads into Interstitial objects
-		    interstitial.loadAd(adRequestin);
+		    interstitial.loadAd(adRequest);
 		    // This listener does nothing on load, so this screen shows the ad only through
 		    // displayInterstitial.
 		    interstitial.setAdListener(new AdListener() {

@@ -37,9 +37,8 @@ public class Hajjfinail extends Activity {
 		    // Begin loading your interstitial.
 		    interstitial = new InterstitialAd(this);
 		    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		    AdRequest adRequestin = new AdRequest.Builder().build();
 		    // Load ads into Interstitial objects
-		    interstitial.loadAd(adRequestin);
+		    interstitial.loadAd(adRequest);
 		    // Unlike the list screen, this screen shows the ad as soon as it loads, over the page.
 		    interstitial.setAdListener(new AdListener() {
 		            @Override
